@@ -15,6 +15,12 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+
 /**
  * The annotation registers the static handler below on the Forge event bus, with no manual
  * registration.
@@ -111,5 +117,32 @@ public class EntityAnimationFactory {
 				rennevolant.animationprocedure = animation;
 			}
 		}
+	}
+
+	/**
+	 * The movement controller of each animated entity: loops "walk" while it moves and "idle"
+	 * otherwise, and stops while a procedure animation is requested.
+	 */
+	public static <T extends GeoEntity> PlayState movement(AnimationState<T> event, String animationprocedure) {
+		if (!animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
+	}
+
+	/**
+	 * The procedure controller: plays the requested animation once. Asking again for an animation
+	 * that has finished leaves the controller stopped, and then clear ends the request.
+	 */
+	public static <T extends GeoEntity> PlayState procedure(AnimationState<T> event, String animationprocedure, Runnable clear) {
+		if (animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				clear.run();
+				event.getController().forceAnimationReset();
+			}
+		}
+		return PlayState.CONTINUE;
 	}
 }

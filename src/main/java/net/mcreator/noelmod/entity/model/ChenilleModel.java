@@ -35,8 +35,8 @@ public class ChenilleModel extends GeoModel<ChenilleEntity> {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Head pitch and yaw arrive in degrees, but bones rotate in radians; 90 degrees
 			// becomes about 1.571.
-			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
-			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 }

@@ -1,0 +1,79 @@
+package net.mcreator.noelmod;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.noelmod.init.NoelmodModBlocks;
+import net.mcreator.noelmod.init.NoelmodModEntities;
+import net.mcreator.noelmod.init.NoelmodModItems;
+import net.mcreator.noelmod.init.NoelmodModSounds;
+import net.mcreator.noelmod.init.NoelmodModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("noelmod")
+public class NoelmodMod {
+	public static final String MODID = "noelmod";
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * The key messages travel on this channel, noelmod:noelmod.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+	// Each entry pairs an action with the ticks left before it runs.
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public NoelmodMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NoelmodModBlocks.REGISTRY.register(bus);
+		NoelmodModItems.REGISTRY.register(bus);
+		NoelmodModEntities.REGISTRY.register(bus);
+		NoelmodModTabs.REGISTRY.register(bus);
+		NoelmodModSounds.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	/**
+	 * Counts every queued action down once per server tick and runs those that reach zero. Actions
+	 * they queue start counting on the next tick.
+	 */
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.noelmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.noelmod.NoelmodMod;
+import net.mcreator.noelmod.procedures.BoostToucheEnfonceeProcedure;
+import net.mcreator.noelmod.procedures.BoostToucheRelacheeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Type 0 is a press, type 1 a release; pressedms is how long the key was held.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BoostMessage {
+	int type, pressedms;
+
+	public BoostMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public BoostMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(BoostMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(BoostMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		// A player in an unloaded chunk is ignored, so a key never loads chunks.
+		if (!entity.m_9236_().m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0)
+			BoostToucheEnfonceeProcedure.execute();
+		if (type == 1)
+			BoostToucheRelacheeProcedure.execute();
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NoelmodMod.addNetworkMessage(BoostMessage.class, BoostMessage::buffer, BoostMessage::new, BoostMessage::handler);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.noelmod.procedures;
+
+import net.minecraft.world.entity.npc.Villager;
+import net.mcreator.noelmod.init.NoelmodModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HachenoelQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A villager struck on the server becomes a villageoisaigri where it stood; any other entity is left alone.
+		if (entity instanceof Villager && world instanceof ServerLevel _level) {
+			entity.m_146870_();
+			NoelmodModEntities.VILLAGEOISAIGRI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		}
+	}
+}

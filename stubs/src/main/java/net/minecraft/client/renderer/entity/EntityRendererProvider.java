@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.StandInLoader;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (!StandInLoader.layers.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return StandInLoader.layers.get(layer).get().m_171564_();
+		}
+	}
+}
