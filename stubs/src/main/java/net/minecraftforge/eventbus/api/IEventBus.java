@@ -21,12 +21,10 @@ public class IEventBus {
 				try {
 					m.invoke(listener[1], event);
 				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException r)
-						throw r;
-					if (e.getCause() instanceof Error r)
-						throw r;
-					throw new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
 		}
 		return false;
 	}

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.io.*;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -20,9 +19,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		try {
-			model.bakeModel(model.getModelResource(entity));
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+		model.bakeModel(model.getModelResource(entity));
 		AnimationState<T> state = new AnimationState<>(!entity.m_20184_().equals(Vec3.f_82478_));
 		float netHeadYaw = entity instanceof LivingEntity living ? living.f_20885_ - living.f_20883_ : 0;
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(netHeadYaw, entity.m_146909_()));

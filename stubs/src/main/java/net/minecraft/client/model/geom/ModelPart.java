@@ -8,11 +8,9 @@ import org.joml.Vector3f;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose initialPose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.initialPose = initialPose;
 		m_233569_();

@@ -7,11 +7,10 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public int pickupDelay;
-	public boolean unlimitedLifetime;
 	private final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6034_(x, y, z); this.item = item; }
 	protected void m_8097_() {}
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
-	public void m_149678_() { unlimitedLifetime = true; }
+	public void m_149678_() {}
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Stand-in for Minecraft's CubeListBuilder; the stand-in draws no cubes.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int xTexOffs, yTexOffs;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { this.xTexOffs = xTexOffs; this.yTexOffs = yTexOffs; return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[]{x, y, z, width, height, depth, xTexOffs, yTexOffs});
-		return this;
-	}
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }
