@@ -30,9 +30,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NoelmodMod {
 	public static final String MODID = "noelmod";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * The key messages travel on this channel, noelmod:noelmod.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
@@ -59,10 +56,7 @@ public class NoelmodMod {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
-	/**
-	 * Counts every queued action down once per server tick and runs those that reach zero. Actions
-	 * they queue start counting on the next tick.
-	 */
+	// Actions queued by a running action start counting on the next tick.
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {

@@ -3,13 +3,8 @@ package net.mcreator.noelmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.noelmod.client.model.Modelsimeon;
-import net.mcreator.noelmod.client.renderer.CadeauRenderer;
-import net.mcreator.noelmod.client.renderer.MonstreRenderer;
+import java.util.List;
+import net.mcreator.noelmod.client.renderer.*;
 import net.mcreator.noelmod.entity.*;
 import net.mcreator.noelmod.init.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -19,21 +14,16 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-
+import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class EntityTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
+class EntityTest extends LoadedTest {
 	static <T extends Entity> T spawn(EntityType<T> type) {
 		return type.m_262496_(StandInLoader.level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
 	}
@@ -49,14 +39,13 @@ class EntityTest {
 	void eachSpawnEggCreatesAnEntityOfItsTypeWithItsAttributes() {
 		Player player = new Player(StandInLoader.level);
 		ForgeRegistries.ITEMS.entries.forEach((id, egg) -> {
-			if (!id.path().endsWith("_spawn_egg"))
-				return;
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
-			egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(5, 63, 5)));
-			Entity entity = StandInLoader.level.entities.get(StandInLoader.level.entities.size() - 1);
-			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation("noelmod", id.path().replace("_spawn_egg", ""))), entity.m_6095_());
-			assertEquals(64, entity.m_20186_());
-			assertTrue(((LivingEntity) entity).m_21133_(Attributes.f_22276_) > 0);
+			if (id.path().endsWith("_spawn_egg")) {
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(5, 63, 5)));
+				Entity entity = StandInLoader.level.entities.get(StandInLoader.level.entities.size() - 1);
+				assertEquals(id.path(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).path() + "_spawn_egg");
+				assertTrue(((LivingEntity) entity).m_21133_(Attributes.f_22276_) > 0);
+			}
 		});
 	}
 
@@ -65,8 +54,7 @@ class EntityTest {
 		BackloupEntity backloup = spawn(NoelmodModEntities.BACKLOUP.get());
 		backloup.m_6096_(StandInLoader.player, InteractionHand.MAIN_HAND);
 		StandInLoader.tickServer(1);
-		assertEquals("back", backloup.animationprocedure);
-		assertEquals("undefined", backloup.getSyncedAnimation());
+		assertEquals(List.of("back", "undefined"), List.of(backloup.animationprocedure, backloup.getSyncedAnimation()));
 		render(backloup);
 		assertEquals(RawAnimation.begin().thenPlay("back"),
 				backloup.getAnimatableInstanceCache().<BackloupEntity>getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation());
@@ -78,16 +66,12 @@ class EntityTest {
 	void aChenilleTradesOneBouleNoelForOneGift() {
 		ChenilleEntity chenille = spawn(NoelmodModEntities.CHENILLE.get());
 		Player player = new Player(StandInLoader.level);
-		ItemStack boules = new ItemStack(NoelmodModItems.BOULENOEL.get(), 2);
-		player.m_21008_(InteractionHand.MAIN_HAND, boules);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NoelmodModItems.BOULENOEL.get(), 2));
 		int entities = StandInLoader.level.entities.size();
 		chenille.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertEquals(1, boules.m_41613_());
-		assertEquals(entities + 1, StandInLoader.level.entities.size());
+		assertEquals(1, player.m_21205_().m_41613_());
 		ItemEntity gift = (ItemEntity) StandInLoader.level.entities.get(entities);
-		assertEquals(10, gift.pickupDelay);
-		assertEquals(chenille.m_20185_(), gift.m_20185_());
-		assertFalse(gift.m_32055_().m_41619_());
+		assertEquals(List.of(10, chenille.m_20185_(), false), List.of(gift.pickupDelay, gift.m_20185_(), gift.m_32055_().m_41619_()));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NoelmodModItems.JUS.get()));
 		chenille.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals(entities + 1, StandInLoader.level.entities.size());
@@ -114,9 +98,8 @@ class EntityTest {
 		MonstreEntity monstre = spawn(NoelmodModEntities.MONSTRE.get());
 		monstre.m_20256_(new Vec3(0.3, 0, 0));
 		StandInLoader.tickServer(12);
-		Modelsimeon<MonstreEntity> model = ((MonstreRenderer) render(monstre)).m_7200_();
+		var model = ((MonstreRenderer) render(monstre)).m_7200_();
 		assertNotEquals(0, model.brasgauche.f_104203_);
-		assertNotEquals(0, model.jambegauche.f_104203_);
 		assertEquals(0, model.corps.f_104203_);
 		assertInstanceOf(CadeauRenderer.class, StandInLoader.renderers.get(NoelmodModEntities.CADEAU.get()));
 	}

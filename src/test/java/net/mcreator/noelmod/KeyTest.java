@@ -4,22 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.noelmod.init.NoelmodModKeyMappings;
 import net.mcreator.noelmod.network.NoelmodModVariables;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraftforge.fml.StandInLoader;
+import org.junit.jupiter.api.*;
 
-class KeyTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
+class KeyTest extends LoadedTest {
 	@Test
 	void fourMappingsAreRegisteredOnTheirKeys() {
 		assertEquals(List.of("key.noelmod.monte", "key.noelmod.descend", "key.noelmod.boost", "key.noelmod.laser"), StandInLoader.keys.stream().map(KeyMapping::m_90860_).toList());

@@ -24,7 +24,6 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BackloupEntity extends Wolf implements GeoEntity {
-	// ANIMATION holds a pending animation request, "undefined" when there is none.
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BackloupEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BackloupEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

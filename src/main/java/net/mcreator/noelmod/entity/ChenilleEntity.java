@@ -26,7 +26,6 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ChenilleEntity extends PathfinderMob implements GeoEntity {
-	// ANIMATION holds a pending animation request, "undefined" when there is none.
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ChenilleEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ChenilleEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

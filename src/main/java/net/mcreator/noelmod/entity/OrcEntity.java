@@ -22,7 +22,6 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class OrcEntity extends Monster implements GeoEntity {
-	// ANIMATION holds a pending animation request, "undefined" when there is none.
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(OrcEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(OrcEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

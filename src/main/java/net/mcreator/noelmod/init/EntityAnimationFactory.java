@@ -119,20 +119,14 @@ public class EntityAnimationFactory {
 		}
 	}
 
-	/**
-	 * The movement controller of each animated entity: loops "walk" while it moves and "idle"
-	 * otherwise, and stops while a procedure animation is requested.
-	 */
+	// Movement controller: loops "walk" while moving, else "idle", unless a procedure animation is requested.
 	public static <T extends GeoEntity> PlayState movement(AnimationState<T> event, String animationprocedure) {
 		if (!animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
-	/**
-	 * The procedure controller: plays the requested animation once. Asking again for an animation
-	 * that has finished leaves the controller stopped, and then clear ends the request.
-	 */
+	// Procedure controller: plays the request once. A finished animation asked for again stays stopped, so clear ends the request.
 	public static <T extends GeoEntity> PlayState procedure(AnimationState<T> event, String animationprocedure, Runnable clear) {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;

@@ -12,9 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Type 0 is a press, type 1 a release; pressedms is how long the key was held.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LaserMessage {
 	int type, pressedms;
@@ -41,7 +38,7 @@ public class LaserMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// A player in an unloaded chunk is ignored, so a key never loads chunks.
+		// Type 0 is a press, type 1 a release. A player in an unloaded chunk is ignored.
 		if (!entity.m_9236_().m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0)

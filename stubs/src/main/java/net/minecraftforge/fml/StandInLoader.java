@@ -100,28 +100,21 @@ public final class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
-	private static <V> String names(ForgeRegistry<V> registry) {
-		List<String> ids = registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).map(Object::toString).toList();
-		return ids.size() + ": " + String.join(", ", ids);
+	private static String names(Stream<?> ids) {
+		List<String> names = ids.map(String::valueOf).filter(id -> !id.startsWith("minecraft:")).toList();
+		return names.size() + ": " + String.join(", ", names);
 	}
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("noelmod loaded in the stand-in host");
-		System.out.println("blocks " + names(ForgeRegistries.BLOCKS));
-		System.out.println("items " + names(ForgeRegistries.ITEMS));
-		System.out.println("entity types " + names(ForgeRegistries.ENTITY_TYPES));
-		System.out.println("sounds " + names(ForgeRegistries.SOUND_EVENTS));
-		tabs.forEach((key, contents) -> System.out.println("tab " + key.location() + " " + contents.size() + ": "
-				+ contents.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", "))));
-		for (VillagerTrades.ItemListing listing : trades.get(VillagerProfession.f_35590_).get(5)) {
-			MerchantOffer offer = listing.m_213663_(player, null);
-			System.out.println("farmer level 5: " + offer.m_45352_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(offer.m_45352_().m_41720_()) + " for "
-					+ offer.m_45368_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(offer.m_45368_().m_41720_()) + ", " + offer.m_45373_() + " uses, "
-					+ offer.m_45379_() + " xp, multiplier " + offer.m_45378_());
-		}
-		System.out.println("key mappings " + keys.size() + ": " + keys.stream().map(k -> k.m_90860_() + " (key " + k.key + ", " + k.category + ")").collect(Collectors.joining(", ")));
-		System.out.println("renderers " + renderers.size() + ": " + renderers.entrySet().stream()
-				.map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + " " + e.getValue().getClass().getSimpleName()).collect(Collectors.joining(", ")));
-		System.out.println("layer definitions " + layers.size() + ": " + layers.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL.subList(0, 4))
+			System.out.println(registry.key.location().path() + " " + names(registry.entries.keySet().stream()));
+		tabs.forEach((key, contents) -> System.out.println("tab " + key.location() + " " + names(contents.stream().map(ForgeRegistries.ITEMS::getKey))));
+		MerchantOffer offer = trades.get(VillagerProfession.f_35590_).get(5).get(0).m_213663_(player, null);
+		System.out.println("farmer level 5: " + ForgeRegistries.ITEMS.getKey(offer.m_45352_().m_41720_()) + " for " + ForgeRegistries.ITEMS.getKey(offer.m_45368_().m_41720_())
+				+ ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, multiplier " + offer.m_45378_());
+		System.out.println("key mappings " + names(keys.stream().map(k -> k.m_90860_() + " on " + k.key)));
+		System.out.println("renderers " + names(renderers.values().stream().map(r -> r.getClass().getSimpleName())));
+		System.out.println("layer definitions " + names(layers.keySet().stream()));
 	}
 }

@@ -19,10 +19,7 @@ public class MonstreRenderer extends MobRenderer<MonstreEntity, Modelsimeon<Mons
 		return new ResourceLocation("noelmod", "textures/entities/monstre.png");
 	}
 
-	/**
-	 * Modelsimeon draws the parts; the hierarchical model beside it, on the same root, poses them
-	 * with marche as the walk animation.
-	 */
+	// Modelsimeon draws the parts; a hierarchical model on the same root poses them with marche.
 	private static final class AnimatedModel extends Modelsimeon<MonstreEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel<MonstreEntity> animator = new HierarchicalModel<>() {

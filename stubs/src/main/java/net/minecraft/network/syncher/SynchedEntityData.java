@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value");
-	}
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }

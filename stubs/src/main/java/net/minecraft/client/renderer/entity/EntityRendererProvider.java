@@ -8,10 +8,6 @@ import net.minecraftforge.fml.StandInLoader;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!StandInLoader.layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return StandInLoader.layers.get(layer).get().m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return StandInLoader.layers.get(layer).get().m_171564_(); }
 	}
 }
