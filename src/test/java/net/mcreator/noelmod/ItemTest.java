@@ -48,13 +48,13 @@ class ItemTest extends LoadedTest {
 		assertEquals(3, player.m_21205_().m_41613_());
 		NoelmodModItems.PATATEDOUCE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, farmland));
 		assertEquals(2, player.m_21205_().m_41613_());
+		assertSame(NoelmodModBlocks.PATATEDOUCE_1.get(), level.m_8055_(farmland.m_7494_()).m_60734_());
 		List<Block> stages = List.of(NoelmodModBlocks.PATATEDOUCE_1.get(), NoelmodModBlocks.PATATEDOUCE_2.get(), NoelmodModBlocks.PATATEDOUCE_3.get(),
 				NoelmodModBlocks.PATATEDOUCE_4.get());
-		int[] waits = {0, 6000, 12000, 18000};
-		for (int i = 0; i < 4; i++) {
-			StandInLoader.tickServer(waits[i] - 1);
-			assertSame(stages.get(Math.max(0, i - 1)), level.m_8055_(farmland.m_7494_()).m_60734_());
-			StandInLoader.tickServer(i == 0 ? 0 : 1);
+		for (int i = 1; i < 4; i++) {
+			StandInLoader.tickServer(6000 * i - 1);
+			assertSame(stages.get(i - 1), level.m_8055_(farmland.m_7494_()).m_60734_());
+			StandInLoader.tickServer(1);
 			assertSame(stages.get(i), level.m_8055_(farmland.m_7494_()).m_60734_());
 		}
 		assertSame(Blocks.f_50093_, level.m_8055_(farmland).m_60734_());

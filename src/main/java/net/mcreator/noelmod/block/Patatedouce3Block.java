@@ -3,9 +3,7 @@ package net.mcreator.noelmod.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Growth stage 3 of the patate douce: a crop a player walks through, hiding nothing behind it.
- */
+// Growth stage 3 of the patate douce, a crop a player walks through.
 public class Patatedouce3Block extends Block {
 	public Patatedouce3Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());

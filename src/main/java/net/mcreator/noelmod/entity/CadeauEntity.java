@@ -7,9 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The gift projectile. Picking it up gives nothing back.
- */
+// The gift projectile; picking it up gives nothing.
 public class CadeauEntity extends AbstractArrow {
 	public CadeauEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NoelmodModEntities.CADEAU.get(), world);

@@ -22,7 +22,6 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ChenilleEntity extends PathfinderMob implements GeoEntity {
@@ -74,8 +73,7 @@ public class ChenilleEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> EntityAnimationFactory.movement(event, this.animationprocedure)));
-		data.add(new AnimationController<>(this, "procedure", 4, event -> EntityAnimationFactory.procedure(event, this.animationprocedure, () -> this.animationprocedure = "empty")));
+		EntityAnimationFactory.registerControllers(data, this, () -> this.animationprocedure, () -> this.animationprocedure = "empty");
 	}
 
 	@Override

@@ -11,9 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn with the Java model Modelsimeon, so it has no GeckoLib parts.
- */
+// Drawn with the Java model Modelsimeon, without GeckoLib.
 public class MonstreEntity extends PathfinderMob {
 	public MonstreEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NoelmodModEntities.MONSTRE.get(), world);

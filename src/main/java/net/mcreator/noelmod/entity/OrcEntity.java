@@ -18,7 +18,6 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class OrcEntity extends Monster implements GeoEntity {
@@ -64,8 +63,7 @@ public class OrcEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> EntityAnimationFactory.movement(event, this.animationprocedure)));
-		data.add(new AnimationController<>(this, "procedure", 4, event -> EntityAnimationFactory.procedure(event, this.animationprocedure, () -> this.animationprocedure = "empty")));
+		EntityAnimationFactory.registerControllers(data, this, () -> this.animationprocedure, () -> this.animationprocedure = "empty");
 	}
 
 	@Override

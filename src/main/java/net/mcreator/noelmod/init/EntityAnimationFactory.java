@@ -1,5 +1,7 @@
 package net.mcreator.noelmod.init;
 
+import java.util.function.Supplier;
+
 import net.mcreator.noelmod.entity.BackloupEntity;
 import net.mcreator.noelmod.entity.ChenilleEntity;
 import net.mcreator.noelmod.entity.OrangeEntity;
@@ -16,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 
@@ -119,24 +121,24 @@ public class EntityAnimationFactory {
 		}
 	}
 
-	// Movement controller: loops "walk" while moving, else "idle", unless a procedure animation is requested.
-	public static <T extends GeoEntity> PlayState movement(AnimationState<T> event, String animationprocedure) {
-		if (!animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
-	}
-
-	// Procedure controller: plays the request once. A finished animation asked for again stays stopped, so clear ends the request.
-	public static <T extends GeoEntity> PlayState procedure(AnimationState<T> event, String animationprocedure, Runnable clear) {
-		if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+	// A finished animation asked for again leaves the controller stopped, so clear ends the request.
+	public static <T extends GeoEntity> void registerControllers(AnimatableManager.ControllerRegistrar data, T entity, Supplier<String> request, Runnable clear) {
+		data.add(new AnimationController<>(entity, "movement", 4, event -> {
+			if (!request.get().equals("empty"))
+				return PlayState.STOP;
+			return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
+		}));
+		data.add(new AnimationController<>(entity, "procedure", 4, event -> {
+			if (request.get().equals("empty"))
+				return PlayState.STOP;
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				clear.run();
-				event.getController().forceAnimationReset();
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(request.get()));
+				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+					clear.run();
+					event.getController().forceAnimationReset();
+				}
 			}
-		}
-		return PlayState.CONTINUE;
+			return PlayState.CONTINUE;
+		}));
 	}
 }

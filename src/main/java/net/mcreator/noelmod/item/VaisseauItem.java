@@ -3,9 +3,7 @@ package net.mcreator.noelmod.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plain item, built with the same properties as AileItem.
- */
+// Plain item, like AileItem.
 public class VaisseauItem extends Item {
 	public VaisseauItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

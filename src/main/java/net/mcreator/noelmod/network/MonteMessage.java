@@ -38,7 +38,7 @@ public class MonteMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Type 0 is a press, type 1 a release. A player in an unloaded chunk is ignored.
+		// A player in an unloaded chunk is ignored.
 		if (!entity.m_9236_().m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0)

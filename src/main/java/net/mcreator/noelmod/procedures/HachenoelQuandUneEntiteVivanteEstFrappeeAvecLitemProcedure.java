@@ -12,7 +12,7 @@ public class HachenoelQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A villager struck on the server becomes a villageoisaigri where it stood; any other entity is left alone.
+		// Only a villager struck on the server level changes, into a villageoisaigri.
 		if (entity instanceof Villager && world instanceof ServerLevel _level) {
 			entity.m_146870_();
 			NoelmodModEntities.VILLAGEOISAIGRI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -12,7 +12,7 @@ public class HouetortueproProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A turtle struck on the server becomes a tortuefarm where it stood; any other entity is left alone.
+		// Only a turtle struck on the server level changes, into a tortuefarm.
 		if (entity instanceof Turtle && world instanceof ServerLevel _level) {
 			entity.m_146870_();
 			NoelmodModEntities.TORTUEFARM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -12,7 +12,7 @@ public class NezproProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A renne struck on the server becomes a rennevolant where it stood; any other entity is left alone.
+		// Only a renne struck on the server level changes, into a rennevolant.
 		if (entity instanceof RenneEntity && world instanceof ServerLevel _level) {
 			entity.m_146870_();
 			NoelmodModEntities.RENNEVOLANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -9,7 +9,6 @@ public class KeyMapping {
 	private int clickCount;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
 	public String m_90860_() { return name; }
-	public boolean m_90857_() { return isDown; }
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;

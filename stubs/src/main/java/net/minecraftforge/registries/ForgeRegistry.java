@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements Registry<V> {
-	public final ResourceKey<Registry<V>> key;
+public class ForgeRegistry<V> {
+	public final ResourceKey<ForgeRegistry<V>> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation("minecraft", name)); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }

@@ -15,9 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Part tree: cadeau at the root, one box, the gift.
- */
 public class Modelcadeau<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("noelmod", "modelcadeau"), "main");
 	public final ModelPart cadeau;
@@ -30,7 +27,7 @@ public class Modelcadeau<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// An 8 by 8 by 8 box whose base sits on the entity's feet, 24 below the model origin.
+		// The gift: one 8 by 8 by 8 box standing on the entity's feet.
 		partdefinition.m_171599_("cadeau", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}

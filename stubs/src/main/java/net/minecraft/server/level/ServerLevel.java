@@ -3,6 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 }

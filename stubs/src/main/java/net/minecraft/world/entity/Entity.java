@@ -16,7 +16,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float xRot;
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.m_8097_(); }
 	protected abstract void m_8097_();
 	public EntityType<?> m_6095_() { return type; }
@@ -34,6 +33,5 @@ public abstract class Entity {
 	public void m_8119_() { f_19797_++; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void m_6123_(Player player) {}
-	public void m_146870_() { removed = true; level.entities.remove(this); }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { level.entities.remove(this); }
 }

@@ -20,10 +20,8 @@ public class IEventBus {
 			if (m.getParameterTypes()[0].isInstance(event))
 				try {
 					m.invoke(listener[1], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 				}
 		}
 		return false;
