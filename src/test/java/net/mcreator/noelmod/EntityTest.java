@@ -37,7 +37,7 @@ class EntityTest extends LoadedTest {
 
 	@Test
 	void eachSpawnEggCreatesAnEntityOfItsTypeWithItsAttributes() {
-		Player player = new Player(StandInLoader.level);
+		Player player = StandInLoader.player;
 		ForgeRegistries.ITEMS.entries.forEach((id, egg) -> {
 			if (id.path().endsWith("_spawn_egg")) {
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));

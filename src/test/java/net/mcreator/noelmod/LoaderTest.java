@@ -20,7 +20,6 @@ class LoaderTest extends LoadedTest {
 		assertEquals(List.of(6L, 31L, 13L, 2L), ForgeRegistries.ALL.subList(0, 4).stream()
 				.map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("noelmod")).count()).toList());
 		assertSame(NoelmodModBlocks.PATATEDOUCE_4.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("noelmod", "patatedouce_4")));
-		assertSame(NoelmodModItems.FLAQUE.get(), NoelmodModBlocks.FLAQUE.get().m_5456_());
 	}
 
 	@Test

@@ -121,7 +121,7 @@ public class EntityAnimationFactory {
 		}
 	}
 
-	// A finished animation asked for again leaves the controller stopped, so clear ends the request.
+	// Movement loops walk or idle; procedure plays the request once, then clear ends it.
 	public static <T extends GeoEntity> void registerControllers(AnimatableManager.ControllerRegistrar data, T entity, Supplier<String> request, Runnable clear) {
 		data.add(new AnimationController<>(entity, "movement", 4, event -> {
 			if (!request.get().equals("empty"))
