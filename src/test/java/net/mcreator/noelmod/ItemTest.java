@@ -39,8 +39,9 @@ class ItemTest extends LoadedTest {
 	@Test
 	void aPatateDouceGrowsOnFarmlandInFourStagesAndNowhereElse() {
 		Level level = StandInLoader.level;
-		BlockPos farmland = new BlockPos(40, 63, 40), other = new BlockPos(42, 63, 40);
+		BlockPos farmland = new BlockPos(40, 63, 40), other = new BlockPos(42, 63, 40), broken = new BlockPos(44, 63, 40);
 		level.m_7731_(farmland, Blocks.f_50093_.m_49966_(), 3);
+		level.m_7731_(broken, Blocks.f_50093_.m_49966_(), 3);
 		level.m_7731_(other, Blocks.f_50386_.m_49966_(), 3);
 		Player player = holding(new Player(level), NoelmodModItems.PATATEDOUCE.get(), 3);
 		NoelmodModItems.PATATEDOUCE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, other));
@@ -49,6 +50,8 @@ class ItemTest extends LoadedTest {
 		NoelmodModItems.PATATEDOUCE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, farmland));
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertSame(NoelmodModBlocks.PATATEDOUCE_1.get(), level.m_8055_(farmland.m_7494_()).m_60734_());
+		NoelmodModItems.PATATEDOUCE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, broken));
+		level.m_7731_(broken.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		List<Block> stages = List.of(NoelmodModBlocks.PATATEDOUCE_1.get(), NoelmodModBlocks.PATATEDOUCE_2.get(), NoelmodModBlocks.PATATEDOUCE_3.get(),
 				NoelmodModBlocks.PATATEDOUCE_4.get());
 		for (int i = 1; i < 4; i++) {
@@ -58,6 +61,7 @@ class ItemTest extends LoadedTest {
 			assertSame(stages.get(i), level.m_8055_(farmland.m_7494_()).m_60734_());
 		}
 		assertSame(Blocks.f_50093_, level.m_8055_(farmland).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(broken.m_7494_()).m_60734_());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.noelmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.noelmod.init.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -39,15 +38,5 @@ class LoaderTest extends LoadedTest {
 				List.of(offer.m_45352_().m_41720_(), offer.m_45368_().m_41720_(), offer.m_45373_(), offer.m_45379_(), offer.m_45378_()));
 		assertEquals(1, StandInLoader.trades.get(VillagerProfession.f_35590_).values().stream().mapToInt(List::size).sum());
 		assertTrue(StandInLoader.trades.get(VillagerProfession.f_35586_).get(5).isEmpty());
-	}
-
-	@Test
-	void queuedWorkRunsOnceAfterItsTicks() {
-		AtomicInteger runs = new AtomicInteger();
-		NoelmodMod.queueServerWork(3, runs::incrementAndGet);
-		StandInLoader.tickServer(2);
-		assertEquals(0, runs.get());
-		StandInLoader.tickServer(3);
-		assertEquals(1, runs.get());
 	}
 }

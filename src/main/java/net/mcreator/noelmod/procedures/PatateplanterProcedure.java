@@ -31,16 +31,20 @@ public class PatateplanterProcedure {
 						_player.f_36095_.m_39730_());
 			// Growth stages advance after successive delays (in ticks)
 			NoelmodMod.queueServerWork(6000, () -> {
-				// Queued tasks recheck nothing, so each stage overwrites whatever occupies both
-				// positions at that time.
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != NoelmodModBlocks.PATATEDOUCE_1.get())
+					return;
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), NoelmodModBlocks.PATATEDOUCE_2.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50093_.m_49966_(), 3);
 				// Delays are nested: stage 3 lands 18000 ticks after planting (6000 + 12000),
 				// stage 4 at 36000 (6000 + 12000 + 18000).
 				NoelmodMod.queueServerWork(12000, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != NoelmodModBlocks.PATATEDOUCE_2.get())
+						return;
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), NoelmodModBlocks.PATATEDOUCE_3.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50093_.m_49966_(), 3);
 					NoelmodMod.queueServerWork(18000, () -> {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != NoelmodModBlocks.PATATEDOUCE_3.get())
+							return;
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), NoelmodModBlocks.PATATEDOUCE_4.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50093_.m_49966_(), 3);
 					});
