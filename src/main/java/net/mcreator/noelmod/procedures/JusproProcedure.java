@@ -15,11 +15,11 @@ public class JusproProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Both effects last 1200 ticks (60 seconds at 20 ticks per second), amplifier 1.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1200, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1200, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 1, false, false));
 		}
 	}
 }
