@@ -6,7 +6,6 @@ import net.mcreator.noelmod.init.NoelmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -27,7 +26,7 @@ public class PatateplanterProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50093_.m_49966_(), 3);
 			// Only players go through this inventory call; other entities plant without it.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(NoelmodModItems.PATATEDOUCE.get()).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> NoelmodModItems.PATATEDOUCE.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			// Growth stages advance after successive delays (in ticks)
 			NoelmodMod.queueServerWork(6000, () -> {
